@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4: only what Item Infecter uses.
+package net.minecraft.block;
+
+public class BlockState {
+}
