@@ -111,7 +111,7 @@ public class ParasitemobEntity extends ItemInfecterModElements.ModElement {
 
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
 
-			return new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5) {
+			return new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 
 				protected ResourceLocation func_110775_a(Entity entity) {
 
@@ -163,7 +163,7 @@ public class ParasitemobEntity extends ItemInfecterModElements.ModElement {
 
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 
@@ -189,7 +189,7 @@ public class ParasitemobEntity extends ItemInfecterModElements.ModElement {
 
 			super.func_213333_a(source, looting, recentlyHitIn);
 
-			this.func_199701_a_(new ItemStack(ParasiteItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ParasiteItem.block, 1));
 
 		}
 
@@ -199,7 +199,7 @@ public class ParasitemobEntity extends ItemInfecterModElements.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 
 					.getValue(new ResourceLocation("entity.silverfish.ambient"));
 
@@ -211,7 +211,7 @@ public class ParasitemobEntity extends ItemInfecterModElements.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 
 					.getValue(new ResourceLocation("entity.silverfish.hurt"));
 
@@ -223,7 +223,7 @@ public class ParasitemobEntity extends ItemInfecterModElements.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 
 					.getValue(new ResourceLocation("entity.silverfish.death"));
 

@@ -98,9 +98,9 @@ public class ZombieameliorevarienteEntity extends ItemInfecterModElements.ModEle
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this,
-					PlayerEntity.class, (float) 6));
+					PlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this,
-					ServerPlayerEntity.class, (float) 6));
+					ServerPlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
@@ -120,17 +120,17 @@ public class ZombieameliorevarienteEntity extends ItemInfecterModElements.ModEle
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
@@ -233,13 +233,13 @@ public class ZombieameliorevarienteEntity extends ItemInfecterModElements.ModEle
 		@Override
 		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			this.head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = (float) f4 / (180F / (float) Math.PI);
-			this.rightLeg.field_78795_f = (float) (MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1);
-			this.rightArm.field_78795_f = (float) (MathHelper
-					.func_76134_b((float) f * (float) 0.6662f + (float) Math.PI) * f1);
-			this.leftArm.field_78795_f = (float) (MathHelper.func_76134_b((float) f * (float) 0.6662f) * f1);
-			this.leftLeg.field_78795_f = (float) (MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1);
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			this.rightArm.field_78795_f = MathHelper
+					.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
 		}
 	}
 }

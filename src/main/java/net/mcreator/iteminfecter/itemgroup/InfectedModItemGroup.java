@@ -20,7 +20,7 @@ public class InfectedModItemGroup extends ItemInfecterModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PiochediamentItem.block, (int) (1));
+				return new ItemStack(PiochediamentItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
