@@ -27,8 +27,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import org.junit.Test;
 
@@ -70,7 +68,7 @@ public class ItemsTest extends LoadedMod {
 		assertEquals(100, piolet.getMaxDamage());
 		assertEquals(0f, piolet.func_150893_a(stack, null), 0);
 		assertEquals(2, piolet.func_77619_b());
-		assertTrue(piolet.func_179218_a(stack, player.world, null, new BlockPos(0, 64, 0), player));
+		assertTrue(piolet.func_179218_a(stack, player.world, null, null, player));
 		assertEquals(1, stack.getDamage());
 		assertTrue(piolet.func_77644_a(stack, player, player));
 		assertEquals(3, stack.getDamage());
@@ -78,7 +76,7 @@ public class ItemsTest extends LoadedMod {
 			piolet.func_77644_a(stack, player, player);
 		assertEquals(99, stack.getDamage());
 		assertEquals(1, stack.getCount());
-		piolet.func_179218_a(stack, player.world, null, new BlockPos(0, 64, 0), player);
+		piolet.func_179218_a(stack, player.world, null, null, player);
 		assertEquals(0, stack.getCount());
 	}
 
@@ -95,7 +93,7 @@ public class ItemsTest extends LoadedMod {
 	public void rightClickingABlockWithThePioletLiftsThePlayer() {
 		ServerPlayerEntity player = new ServerPlayerEntity(new World());
 		player.func_213293_j(1, -1, 1);
-		ItemUseContext context = new ItemUseContext(player, new ItemStack(PioletItem.block, 1), new BlockPos(0, 64, 0), Direction.UP);
+		ItemUseContext context = new ItemUseContext(player);
 		assertEquals(ActionResultType.PASS, PioletItem.block.func_195939_a(context));
 		assertEquals(0, player.getMotion().x, 0);
 		assertEquals(0.5, player.getMotion().y, 0);

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.14.4: only what Item Infecter uses.
-package net.minecraft.util;
-
-public enum Direction {
-	UP
-}
