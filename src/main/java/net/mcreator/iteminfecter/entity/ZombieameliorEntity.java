@@ -1,7 +1,5 @@
 package net.mcreator.iteminfecter.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.iteminfecter.ItemInfecterModElements;
 import net.mcreator.iteminfecter.item.ParasiteItem;
 import net.minecraft.client.renderer.entity.MobRenderer;

@@ -1,7 +1,5 @@
 package net.mcreator.iteminfecter.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.iteminfecter.ItemInfecterModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
